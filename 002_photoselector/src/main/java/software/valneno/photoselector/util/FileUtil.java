@@ -5,10 +5,10 @@ import javax.inject.Inject;
 import software.valneno.photoselector.factory.FileUriFactory;
 
 public class FileUtil {
-  private final FileUriFactory fireUriFactory;
+  private final FileUriFactory fileUriFactory;
 
   @Inject
-  public FileUtil(FileUriFactory fireUriFactory) {
-    this.fireUriFactory = fireUriFactory;
+  public FileUtil(FileUriFactory fileUriFactory) {
+    this.fileUriFactory = fileUriFactory;
   }
 }
